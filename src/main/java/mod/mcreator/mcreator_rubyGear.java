@@ -24,7 +24,7 @@ public class mcreator_rubyGear extends xtragear.ModElement {
 	static {
 		// The same material object is shared by all four pieces, so changing durability,
 		// protection, enchantability or toughness here changes the whole set at once.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYGEAR", "ruby armor", 25, new int[] { 10, 10, 10, 10 }, 9, null, (float)2.3);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYGEAR", "ruby armor", 25, new int[] { 10, 10, 10, 10 }, 9, null, 2.3F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubygearhelmet");
 		// Each piece has a maximum stack size of 1, matching how worn armor behaves.
 		helmet.func_77625_d(1);

@@ -13,11 +13,11 @@ public class mcreator_rubyblockdecraft extends xtragear.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ruby.block, (int)(9));
+		ItemStack recStack = new ItemStack(mcreator_ruby.block, 9);
 		// Only the centre slot is filled, so the recipe needs one block and gives 9 rubies,
 		// matching the nine used to make it.
 		Object[] recipe = { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_rubyblock.block, (int)(1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_rubyblock.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("xtragear", "rubyblockdecraft"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

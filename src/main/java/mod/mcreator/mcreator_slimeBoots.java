@@ -29,7 +29,7 @@ public class mcreator_slimeBoots extends xtragear.ModElement {
 	static {
 		// This material is separate from the ruby one, so its protection and toughness can be
 		// tuned without affecting the ruby set.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SLIMEBOOTS", "slimegear", 25, new int[] { 6, 5, 6, 2 }, 9, null, (float)1.8);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SLIMEBOOTS", "slimegear", 25, new int[] { 6, 5, 6, 2 }, 9, null, 1.8F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("slimebootshelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("slimebootsbody");
