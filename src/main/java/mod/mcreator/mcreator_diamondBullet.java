@@ -58,15 +58,14 @@ public class mcreator_diamondBullet
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
-			float power = 1.0F;
-			return power;
+			return 1.0F;
 		}
 	}
 
