@@ -41,10 +41,10 @@ public class mcreator_emeraldGear
 
 		// These go through the static fields set in the static block; touching this class first
 		// runs that block.
-		this.helmet.func_77637_a(CreativeTabs.field_78037_j);
-		this.body.func_77637_a(CreativeTabs.field_78037_j);
-		this.legs.func_77637_a(CreativeTabs.field_78037_j);
-		this.boots.func_77637_a(CreativeTabs.field_78037_j);
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	/**
