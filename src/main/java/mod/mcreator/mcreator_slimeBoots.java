@@ -40,16 +40,11 @@ public class mcreator_slimeBoots extends xtragear.ModElement {
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Runs the boots tick procedure while the boots are worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These block coordinates are computed, but only the entity is passed on to the
-				// procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs by key, so the "entity" key must match what it
 				// expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_slimeBootsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_slimeBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("slimebootsboots");
 		boots.func_77625_d(1);
